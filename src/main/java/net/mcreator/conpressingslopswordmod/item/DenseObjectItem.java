@@ -1,0 +1,10 @@
+package net.mcreator.conpressingslopswordmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DenseObjectItem extends Item {
+	public DenseObjectItem() {
+		super(new Item.Properties().stacksTo(64).fireResistant().rarity(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.conpressingslopswordmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class HeavensSwordItem extends SwordItem {
+	public HeavensSwordItem() {
+		super(Tiers.NETHERITE, new Item.Properties().fireResistant().rarity(Rarity.EPIC));
+	}
+}

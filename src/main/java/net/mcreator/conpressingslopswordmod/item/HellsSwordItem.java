@@ -1,0 +1,12 @@
+package net.mcreator.conpressingslopswordmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class HellsSwordItem extends SwordItem {
+	public HellsSwordItem() {
+		super(Tiers.NETHERITE, new Item.Properties().fireResistant().rarity(Rarity.EPIC));
+	}
+}
